@@ -1,0 +1,35 @@
+package org.selberel.sdk.exception.data.roe.client;
+
+import java.util.Map;
+
+import org.selberel.sdk.exception.data.roe.ROE;
+
+public class ROENotAcceptable extends ROE {
+
+    private String code;
+    private String description;
+    private Map<String, Object> meta;
+
+    /**
+     * Assigns each argument directly. Null is allowed and passes through, and meta is the very map
+     * the caller supplied.
+     */
+    public ROENotAcceptable(final String code,final String description,final Map<String, Object> meta) {
+        this.code = code;this.description = description;this.meta = meta;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public Map<String, Object> getMeta() {
+        return meta;
+    }
+}

@@ -1,0 +1,34 @@
+package org.selberel.sdk.exception.data.roe.client;
+
+import java.util.Map;
+
+import org.selberel.sdk.exception.data.roe.ROE;
+
+public class ROEURITooLong extends ROE {
+
+    private String code;
+    private String description;
+    private Map<String, Object> meta;
+
+    /**
+     * Values are never checked or copied. Meta shares its map with whoever built this object.
+     */
+    public ROEURITooLong(final String code,final String description,final Map<String, Object> meta) {
+        this.code = code;this.description = description;this.meta = meta;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public Map<String, Object> getMeta() {
+        return meta;
+    }
+}
